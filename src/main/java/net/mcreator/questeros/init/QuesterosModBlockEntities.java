@@ -2,7 +2,6 @@ package net.mcreator.questeros.init;
 
 import net.mcreator.questeros.block.entity.QhestBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -32,8 +31,8 @@ public class QuesterosModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires the block entity to implement WorldlyContainer. The wrapper exposes
+		// The wrapper needs the block entity to be a WorldlyContainer, and it exposes
 		// only the slots that container allows for the queried side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, QHEST.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, QHEST.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
