@@ -7,13 +7,9 @@ import net.mcreator.questeros.init.QuesterosModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-public abstract class AntimeterFluid extends BaseFlowingFluid {
+public abstract class AntimeterFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> QuesterosModFluidTypes.ANTIMETER_TYPE.get(), () -> QuesterosModFluids.ANTIMETER.get(),
 			() -> QuesterosModFluids.FLOWING_ANTIMETER.get()).bucket(() -> QuesterosModItems.ANTIMETER_BUCKET.get()).block(() -> (LiquidBlock) QuesterosModBlocks.ANTIMETER.get());
-
-	private AntimeterFluid() {
-		super(PROPERTIES);
-	}
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {
